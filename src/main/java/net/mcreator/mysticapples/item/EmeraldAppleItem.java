@@ -1,0 +1,9 @@
+package net.mcreator.mysticapples.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldAppleItem extends Item {
+	public EmeraldAppleItem() {
+		super(new Item.Properties());
+	}
+}
